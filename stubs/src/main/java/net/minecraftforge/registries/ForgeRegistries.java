@@ -1,0 +1,22 @@
+// Stand-in for Forge's ForgeRegistries. The sound registry holds the vanilla sound the mod names.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("worldgen/feature");
+
+	static {
+		ResourceLocation equipDiamond = new ResourceLocation("item.armor.equip_diamond");
+		SOUND_EVENTS.register(equipDiamond, new SoundEvent(equipDiamond));
+	}
+}
