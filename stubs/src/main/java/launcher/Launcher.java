@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -73,10 +74,14 @@ public class Launcher {
 		}
 	}
 
+	public static List<ResourceLocation> smileyfaceIds(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("smileyface")).toList();
+	}
+
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("smileyface")).map(Object::toString).toList();
+			List<ResourceLocation> ids = smileyfaceIds(registry);
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
 		}
 		System.out.println("entity attributes: " + launcher.attributes.size() + ", entity renderers: " + launcher.renderers.size());

@@ -54,7 +54,6 @@ import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -70,16 +69,12 @@ class SmileyfaceModTest {
 		mod = Launcher.load();
 	}
 
-	static List<ResourceLocation> ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("smileyface")).toList();
-	}
-
 	@Test
 	void loadingFillsTheRegistriesAndTheTabs() {
-		assertEquals(List.of(2, 63, 79, 2, 2), Launcher.REGISTRIES.stream().map(r -> ids(r).size()).toList());
-		for (ResourceLocation id : ids(ForgeRegistries.SOUND_EVENTS))
+		assertEquals(List.of(2, 63, 79, 2, 2), Launcher.REGISTRIES.stream().map(r -> Launcher.smileyfaceIds(r).size()).toList());
+		for (ResourceLocation id : Launcher.smileyfaceIds(ForgeRegistries.SOUND_EVENTS))
 			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_());
-		for (ResourceLocation id : ids(ForgeRegistries.ITEMS))
+		for (ResourceLocation id : Launcher.smileyfaceIds(ForgeRegistries.ITEMS))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(id).m_41471_(), id::toString);
 		assertSame(SmileyfaceModTabs.TAB_SMILE, SmileyfaceModItems.SCORCHED_BUTTON.get().m_41471_());
 		assertSame(CreativeModeTab.f_40750_, SmileyfaceModItems.RED_LEAVES.get().m_41471_());
@@ -111,7 +106,7 @@ class SmileyfaceModTest {
 		Map<String, Class<?>> types = Map.of("_fence", FenceBlock.class, "door", DoorBlock.class, "stairs", StairBlock.class, "slab", SlabBlock.class, "_log", RotatedPillarBlock.class, "_wood",
 				RotatedPillarBlock.class, "_leaves", LeavesBlock.class, "_fence_gate", FenceGateBlock.class, "_pressure_plate", PressurePlateBlock.class, "_button", WoodButtonBlock.class);
 		int checked = 0;
-		for (ResourceLocation id : ids(ForgeRegistries.BLOCKS)) {
+		for (ResourceLocation id : Launcher.smileyfaceIds(ForgeRegistries.BLOCKS)) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			String path = id.m_135815_();
 			Class<?> type = path.endsWith("trapdoor") ? TrapDoorBlock.class : types.entrySet().stream().filter(e -> path.endsWith(e.getKey())).map(Map.Entry::getValue).findFirst().orElse(Block.class);
@@ -212,12 +207,13 @@ class SmileyfaceModTest {
 	@Test
 	void oresGenerateInTheOverworldOnlyInTheirRangeAndRock() throws Exception {
 		Level overworld = new Level(Level.f_46428_, false), nether = new Level(Level.f_46429_, false);
+		ChunkGenerator generator = new ChunkGenerator();
 		for (Level level : List.of(overworld, nether)) {
 			for (int x = 0; x < 16; x++)
 				for (int z = 0; z < 16; z++)
 					for (int y = -64; y < 320; y++)
 						level.m_7731_(new BlockPos(x, y, z), rockAt(new BlockPos(x, y, z)).m_49966_(), 2);
-			new ChunkGenerator().m_213609_(level, 0, 0);
+			generator.m_213609_(level, 0, 0);
 		}
 		int ores = 0, deepslateOres = 0;
 		for (int x = -2; x < 18; x++)
