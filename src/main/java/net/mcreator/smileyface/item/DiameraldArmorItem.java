@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -41,14 +40,14 @@ public abstract class DiameraldArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Resolved through the Forge sound registry by this id on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Built from the DIAMERALD registry entry on each call, so that entry must be
 				// registered before this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SmileyfaceModItems.DIAMERALD.get()));
+				return Ingredient.m_43927_(new ItemStack(SmileyfaceModItems.DIAMERALD.get()));
 			}
 
 			@Override

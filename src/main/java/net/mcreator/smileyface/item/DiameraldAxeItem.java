@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier values repeat the other Diamerald tools apart from m_6631_ and m_6601_. Keep the shared
@@ -41,7 +40,7 @@ public class DiameraldAxeItem extends AxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SmileyfaceModItems.DIAMERALD.get()));
+				return Ingredient.m_43927_(new ItemStack(SmileyfaceModItems.DIAMERALD.get()));
 			}
 		}, 1f, -2.9f, new Item.Properties().m_41491_(SmileyfaceModTabs.TAB_SMILE));
 	}

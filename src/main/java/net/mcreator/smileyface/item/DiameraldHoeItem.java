@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares the common Diamerald tier values, but m_6631_ is 0 and m_6601_ is 22.
@@ -39,7 +38,7 @@ public class DiameraldHoeItem extends HoeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SmileyfaceModItems.DIAMERALD.get()));
+				return Ingredient.m_43927_(new ItemStack(SmileyfaceModItems.DIAMERALD.get()));
 			}
 		}, 0, 0.5F, new Item.Properties().m_41491_(SmileyfaceModTabs.TAB_SMILE));
 	}

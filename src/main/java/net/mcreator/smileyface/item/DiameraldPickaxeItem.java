@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The only Diamerald tool where m_6604_ returns 10 instead of 5.
@@ -40,7 +39,7 @@ public class DiameraldPickaxeItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SmileyfaceModItems.DIAMERALD.get()));
+				return Ingredient.m_43927_(new ItemStack(SmileyfaceModItems.DIAMERALD.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(SmileyfaceModTabs.TAB_SMILE));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel variant of the shared Diamerald tier, with m_6631_ set to 8.
@@ -39,7 +38,7 @@ public class DiameraldShovelItem extends ShovelItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SmileyfaceModItems.DIAMERALD.get()));
+				return Ingredient.m_43927_(new ItemStack(SmileyfaceModItems.DIAMERALD.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(SmileyfaceModTabs.TAB_SMILE));
 	}
