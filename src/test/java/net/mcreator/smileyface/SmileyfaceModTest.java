@@ -59,7 +59,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each job of the mod, loaded once through the launcher as Forge would load it.
+ * What the mod does, loaded once through the launcher as Forge would load it.
  */
 class SmileyfaceModTest {
 	static Launcher mod;
